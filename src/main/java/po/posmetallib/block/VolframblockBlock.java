@@ -1,0 +1,7 @@
+package po.posmetallib.block;
+
+/**
+ * A metal block made as BauxiteBlockBlock is.
+ */
+public class VolframblockBlock extends BauxiteBlockBlock {
+}

@@ -1,0 +1,9 @@
+package po.posmetallib.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminiumingotItem extends Item {
+	public AluminiumingotItem() {
+		super(new Item.Properties());
+	}
+}
